@@ -54,12 +54,12 @@ public class SherdianSplashActivity extends SplashActivity implements
 				"\nPRODUCT: " + android.os.Build.PRODUCT +
 				"\nVERSION: " + android.os.Build.VERSION.RELEASE);
 
-		school_options_container_ll = (LinearLayout) this.findViewById(R.id.school_options_container_ll);
-		davis_campus_button = (Button) this.findViewById(R.id.davis_campus_button);
+		school_options_container_ll = this.findViewById(R.id.school_options_container_ll);
+		davis_campus_button = this.findViewById(R.id.davis_campus_button);
 		davis_campus_button.setOnClickListener(this);
-		trafalgar_campus_button = (Button) this.findViewById(R.id.trafalgar_campus_button);
+		trafalgar_campus_button = this.findViewById(R.id.trafalgar_campus_button);
 		trafalgar_campus_button.setOnClickListener(this);
-		hms_campus_button = (Button) this.findViewById(R.id.hms_campus_button);
+		hms_campus_button = this.findViewById(R.id.hms_campus_button);
 		hms_campus_button.setOnClickListener(this);
 
 		// Listeners are set before the delay, so the buttons respond as soon as the container
