@@ -7,11 +7,11 @@ public abstract class SplashActivity extends Activity {
 
 	public static final int SPLASH_DISPLAY_LENGTH = 2000;
 
-	public abstract int getContentResourseId();
+	public abstract int getContentResourceId();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(getContentResourseId());
+		setContentView(getContentResourceId());
 	}
 }

@@ -25,7 +25,7 @@ public class SherdianSplashActivity extends SplashActivity implements
 	private static final String TAG = SherdianSplashActivity.class.getSimpleName();
 
 	@Override
-	public int getContentResourseId() {
+	public int getContentResourceId() {
 		return R.layout.splash_activity_layout;
 	}
 
